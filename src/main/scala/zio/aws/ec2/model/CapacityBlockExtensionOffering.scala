@@ -64,7 +64,8 @@ final case class CapacityBlockExtensionOffering(
    * tenancy unwrapped to the SDK enum) and handed to the setter named in the second argument list.
    */
   def buildAwsValue()
-    : software.amazon.awssdk.services.ec2.model.CapacityBlockExtensionOffering =
+    : software.amazon.awssdk.services.ec2.model.CapacityBlockExtensionOffering = {
+    import CapacityBlockExtensionOffering.zioAwsBuilderHelper.BuilderOps
     // Fields go through optionallyWith rather than direct setters so that an Absent field is
     // passed as Absent and not as a concrete value.
     CapacityBlockExtensionOffering.zioAwsBuilderHelper
@@ -114,6 +115,7 @@ final case class CapacityBlockExtensionOffering(
       .optionallyWith(tenancy.map(value => value.unwrap))(_.tenancy)
       .optionallyWith(zoneType.map(value => value))(_.zoneType)
       .build()
+  }
 
   /**
    * Round-trips through the SDK object, so the ReadOnly view sees the same values buildAwsValue

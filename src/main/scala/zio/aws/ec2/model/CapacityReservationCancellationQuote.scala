@@ -14,7 +14,8 @@ final case class CapacityReservationCancellationQuote(
   cancellationTerms: Optional[Iterable[CancellationTerms]] = Optional.Absent,
   tags: Optional[Iterable[Tag]] = Optional.Absent
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.ec2.model.CapacityReservationCancellationQuote =
+  def buildAwsValue(): software.amazon.awssdk.services.ec2.model.CapacityReservationCancellationQuote = {
+    import CapacityReservationCancellationQuote.zioAwsBuilderHelper.BuilderOps
     // Each Optional is given with its builder setter. Wrapped primitives and enums are unwrapped
     // to plain SDK values first, and nested models and lists are built into SDK objects.
     CapacityReservationCancellationQuote.zioAwsBuilderHelper
@@ -34,6 +35,7 @@ final case class CapacityReservationCancellationQuote(
       )
       .optionallyWith(tags.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.tags)
       .build()
+  }
 
   /**
    * This goes through the SDK object, so every field and every nested configuration, term and tag

@@ -72,15 +72,15 @@ object CreateVerifiedAccessEndpointPortRange {
     impl: software.amazon.awssdk.services.ec2.model.CreateVerifiedAccessEndpointPortRange
   ) extends ReadOnly {
     /**
-     * A null from the SDK object becomes Absent. unsafeWrap takes the integer as is and does not
+     * A null from the SDK object becomes Absent. The newtype's apply takes the integer as is and does not
      * run the newtype's check again.
      */
     override val fromPort: Optional[VerifiedAccessEndpointPortNumber] = zio.aws.core.internal
       .optionalFromNullable(impl.fromPort())
-      .map(value => zio.prelude.Newtype.unsafeWrap(VerifiedAccessEndpointPortNumber)(value))
+      .map(value => VerifiedAccessEndpointPortNumber(value))
     override val toPort: Optional[VerifiedAccessEndpointPortNumber] = zio.aws.core.internal
       .optionalFromNullable(impl.toPort())
-      .map(value => zio.prelude.Newtype.unsafeWrap(VerifiedAccessEndpointPortNumber)(value))
+      .map(value => VerifiedAccessEndpointPortNumber(value))
   }
   def wrap(
     impl: software.amazon.awssdk.services.ec2.model.CreateVerifiedAccessEndpointPortRange

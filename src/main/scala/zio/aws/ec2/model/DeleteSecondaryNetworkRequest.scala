@@ -89,8 +89,8 @@ object DeleteSecondaryNetworkRequest {
       // are unboxed to Scala Boolean.
       zio.aws.core.internal.optionalFromNullable(impl.dryRun()).map(value => value: Boolean)
     override val secondaryNetworkId: SecondaryNetworkId =
-      // unsafeWrap applies no SecondaryNetworkId validation and wraps the SDK string as it is.
-      zio.prelude.Newtype.unsafeWrap(SecondaryNetworkId)(impl.secondaryNetworkId())
+      // The newtype's apply applies no SecondaryNetworkId validation and wraps the SDK string as it is.
+      SecondaryNetworkId(impl.secondaryNetworkId())
   }
 
   def wrap(

@@ -55,9 +55,9 @@ object DeleteTransitGatewayMeteringPolicyEntryRequest {
     impl: software.amazon.awssdk.services.ec2.model.DeleteTransitGatewayMeteringPolicyEntryRequest
   ) extends ReadOnly {
     override val transitGatewayMeteringPolicyId: TransitGatewayMeteringPolicyId =
-      // unsafeWrap applies no newtype validation, so whatever the SDK holds, null included, is
+      // The newtype's apply applies no newtype validation, so whatever the SDK holds, null included, is
       // wrapped as is.
-      Newtype.unsafeWrap(TransitGatewayMeteringPolicyId)(impl.transitGatewayMeteringPolicyId())
+      TransitGatewayMeteringPolicyId(impl.transitGatewayMeteringPolicyId())
     /**
      * Unboxing the SDK's java.lang.Integer throws NullPointerException if the rule number is
      * unset, and because this is an eager val, wrap itself fails.

@@ -106,16 +106,14 @@ object DescribeCapacityManagerDataExportsRequest {
         .map(value =>
           value
             .asScala
-            .map(item => Newtype.unsafeWrap(primitives.CapacityManagerDataExportId)(item))
+            .map(item => primitives.CapacityManagerDataExportId(item))
             .toList
         )
     override val maxResults
       : Optional[primitives.DescribeCapacityManagerDataExportsRequestMaxResults] =
       optionalFromNullable(impl.maxResults)
         .map(value =>
-          Newtype.unsafeWrap(
-            primitives.DescribeCapacityManagerDataExportsRequestMaxResults
-          )(value)
+          primitives.DescribeCapacityManagerDataExportsRequestMaxResults(value)
         )
     override val nextToken: Optional[String] =
       optionalFromNullable(impl.nextToken).map(value => value)

@@ -20,7 +20,8 @@ final case class DescribeCapacityReservationCancellationQuotesRequest(
    * Every field goes through optionallyWith keyed on its Optional. Wrapped primitives are
    * unwrapped and boxed to Java types because the SDK builder setters take those types.
    */
-  def buildAwsValue(): software.amazon.awssdk.services.ec2.model.DescribeCapacityReservationCancellationQuotesRequest =
+  def buildAwsValue(): software.amazon.awssdk.services.ec2.model.DescribeCapacityReservationCancellationQuotesRequest = {
+    import DescribeCapacityReservationCancellationQuotesRequest.zioAwsBuilderHelper.BuilderOps
     DescribeCapacityReservationCancellationQuotesRequest.zioAwsBuilderHelper
       .BuilderOps(
         software.amazon.awssdk.services.ec2.model.DescribeCapacityReservationCancellationQuotesRequest.builder()
@@ -41,6 +42,7 @@ final case class DescribeCapacityReservationCancellationQuotesRequest(
         c => b.filters(c)
       )
       .build()
+  }
 
   /**
    * This round-trips through the SDK object, so the view holds Lists and exactly the values

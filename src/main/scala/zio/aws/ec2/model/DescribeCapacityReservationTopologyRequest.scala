@@ -93,10 +93,10 @@ object DescribeCapacityReservationTopologyRequest {
     override val dryRun: Optional[Boolean] = optionalFromNullable(impl.dryRun()).map(value => value: scala.Boolean)
     override val nextToken: Optional[String] = optionalFromNullable(impl.nextToken()).map(value => value)
     override val maxResults: Optional[DescribeCapacityReservationTopologyMaxResults] =
-      // unsafeWrap skips the newtype's validation, so whatever integer the SDK object holds is
+      // The newtype's apply skips the newtype's validation, so whatever integer the SDK object holds is
       // accepted as is.
       optionalFromNullable(impl.maxResults()).map(value =>
-        zio.prelude.Newtype.unsafeWrap(DescribeCapacityReservationTopologyMaxResults)(value: Int)
+        DescribeCapacityReservationTopologyMaxResults(value: Int)
       )
     /**
      * A null list from the SDK becomes Absent. A non-null list, even an empty one, becomes
@@ -104,7 +104,7 @@ object DescribeCapacityReservationTopologyRequest {
      */
     override val capacityReservationIds: Optional[List[CapacityReservationId]] = optionalFromNullable(
       impl.capacityReservationIds()
-    ).map(value => value.asScala.map(item => zio.prelude.Newtype.unsafeWrap(CapacityReservationId)(item)).toList)
+    ).map(value => value.asScala.map(item => CapacityReservationId(item)).toList)
     override val filters: Optional[List[Filter.ReadOnly]] =
       optionalFromNullable(impl.filters()).map(value => value.asScala.map(item => Filter.wrap(item)).toList)
   }

@@ -139,23 +139,19 @@ object DescribeMacModificationTasksRequest {
         .map(value =>
           value.asScala
             .map(item =>
-              zio.prelude.Newtype.unsafeWrap(
-                zio.aws.ec2.model.primitives.MacModificationTaskId
-              )(item)
+              zio.aws.ec2.model.primitives.MacModificationTaskId(item)
             )
             .toList
         )
     /**
-     * unsafeWrap does not run the newtype's validation, so a service-side value outside the
+     * The newtype's apply does not run the newtype's validation, so a service-side value outside the
      * DescribeMacModificationTasksMaxResults bounds is kept unchanged.
      */
     override val maxResults: zio.prelude.data.Optional[
       zio.aws.ec2.model.primitives.DescribeMacModificationTasksMaxResults
     ] = zio.aws.core.internal.optionalFromNullable(impl.maxResults())
       .map(value =>
-        zio.prelude.Newtype.unsafeWrap(
-          zio.aws.ec2.model.primitives.DescribeMacModificationTasksMaxResults
-        )(value: Int)
+        zio.aws.ec2.model.primitives.DescribeMacModificationTasksMaxResults(value: Int)
       )
     override val nextToken: zio.prelude.data.Optional[String] =
       zio.aws.core.internal.optionalFromNullable(impl.nextToken())

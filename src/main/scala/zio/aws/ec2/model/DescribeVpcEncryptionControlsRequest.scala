@@ -117,11 +117,11 @@ object DescribeVpcEncryptionControlsRequest {
     override val vpcEncryptionControlIds: Optional[List[primitives.VpcEncryptionControlId]] = {
       import zio.aws.core.internal.optionalFromNullable
       optionalFromNullable(impl.vpcEncryptionControlIds())
-        .map(value => value.asScala.map(item => Newtype.unsafeWrap(primitives.VpcEncryptionControlId)(item)).toList)
+        .map(value => value.asScala.map(item => primitives.VpcEncryptionControlId(item)).toList)
     }
     override val vpcIds: Optional[List[primitives.VpcId]] = {
       import zio.aws.core.internal.optionalFromNullable
-      optionalFromNullable(impl.vpcIds()).map(value => value.asScala.map(item => Newtype.unsafeWrap(primitives.VpcId)(item)).toList)
+      optionalFromNullable(impl.vpcIds()).map(value => value.asScala.map(item => primitives.VpcId(item)).toList)
     }
     override val nextToken: Optional[String] = {
       import zio.aws.core.internal.optionalFromNullable
@@ -132,7 +132,7 @@ object DescribeVpcEncryptionControlsRequest {
       // The null check in optionalFromNullable runs before the map, so the Integer-to-Int unboxing
       // never sees null.
       optionalFromNullable(impl.maxResults())
-        .map(value => Newtype.unsafeWrap(primitives.DescribeVpcEncryptionControlsMaxResults)(value: Int))
+        .map(value => primitives.DescribeVpcEncryptionControlsMaxResults(value: Int))
     }
   }
   def wrap(impl: software.amazon.awssdk.services.ec2.model.DescribeVpcEncryptionControlsRequest): DescribeVpcEncryptionControlsRequest.ReadOnly =

@@ -55,7 +55,7 @@ object DetachImageWatermarkRequest {
   }
   final private class Wrapper(impl: software.amazon.awssdk.services.ec2.model.DetachImageWatermarkRequest)
       extends DetachImageWatermarkRequest.ReadOnly {
-    override val imageId: ImageId = ImageId.unsafeWrap(impl.imageId())
+    override val imageId: ImageId = ImageId(impl.imageId())
     override val watermarkKey: String = impl.watermarkKey()
     /**
      * A null from the SDK getter becomes Absent, so unboxing to Boolean only happens for a

@@ -42,7 +42,8 @@ final case class GetCapacityManagerAttributesResponse(
    * optionallyWith leaves the builder field unset for Absent, so the built SDK object returns null
    * for that getter rather than a default.
    */
-  def buildAwsValue(): GetCapacityManagerAttributesResponse2 =
+  def buildAwsValue(): GetCapacityManagerAttributesResponse2 = {
+    import GetCapacityManagerAttributesResponse.zioAwsBuilderHelper.BuilderOps
     GetCapacityManagerAttributesResponse
       .zioAwsBuilderHelper
       .BuilderOps(GetCapacityManagerAttributesResponse2.builder())
@@ -58,6 +59,7 @@ final case class GetCapacityManagerAttributesResponse(
         _.latestDatapointTimestamp
       )
       .build()
+  }
 
   /**
    * Each call builds a fresh SDK object and wraps it. The read-only view therefore shows values
@@ -135,10 +137,10 @@ object GetCapacityManagerAttributesResponse {
       optionalFromNullable(impl.ingestionStatusMessage()).map(value => value)
     override val earliestDatapointTimestamp: Optional[MillisecondDateTime] =
       optionalFromNullable(impl.earliestDatapointTimestamp())
-        .map(value => zio.prelude.Newtype.unsafeWrap(MillisecondDateTime)(value))
+        .map(value => MillisecondDateTime(value))
     override val latestDatapointTimestamp: Optional[MillisecondDateTime] =
       optionalFromNullable(impl.latestDatapointTimestamp())
-        .map(value => zio.prelude.Newtype.unsafeWrap(MillisecondDateTime)(value))
+        .map(value => MillisecondDateTime(value))
   }
 
   /**

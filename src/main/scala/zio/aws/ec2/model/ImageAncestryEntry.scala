@@ -85,19 +85,19 @@ object ImageAncestryEntry {
    */
   final private class Wrapper(impl: software.amazon.awssdk.services.ec2.model.ImageAncestryEntry) extends ReadOnly {
     /**
-     * Getters that return null become Absent. SDK values are wrapped with unsafeWrap, so no
+     * Getters that return null become Absent. SDK values are wrapped with the newtype's apply, so no
      * newtype checks run on them.
      */
     override val creationDate: Optional[primitives.MillisecondDateTime] =
       optionalFromNullable(impl.creationDate())
-        .map(value => zio.prelude.Newtype.unsafeWrap(primitives.MillisecondDateTime)(value))
+        .map(value => primitives.MillisecondDateTime(value))
     override val imageId: Optional[primitives.ImageId] = optionalFromNullable(impl.imageId()).map(value =>
-      zio.prelude.Newtype.unsafeWrap(primitives.ImageId)(value)
+      primitives.ImageId(value)
     )
     override val imageOwnerAlias: Optional[String] =
       optionalFromNullable(impl.imageOwnerAlias()).map(value => value)
     override val sourceImageId: Optional[primitives.ImageId] = optionalFromNullable(impl.sourceImageId()).map(value =>
-      zio.prelude.Newtype.unsafeWrap(primitives.ImageId)(value)
+      primitives.ImageId(value)
     )
     override val sourceImageRegion: Optional[String] =
       optionalFromNullable(impl.sourceImageRegion()).map(value => value)

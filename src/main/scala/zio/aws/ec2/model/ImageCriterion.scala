@@ -96,18 +96,18 @@ object ImageCriterion {
    */
   final private class Wrapper(impl: JImageCriterion) extends ImageCriterion.ReadOnly {
     override val imageProviders: Optional[List[ImageProvider]] =
-      // A null from the SDK becomes Absent. Items are wrapped with unsafeWrap, so the newtype's
+      // A null from the SDK becomes Absent. Items are wrapped with the newtype's apply, so the newtype's
       // checks are skipped and values are kept as the SDK gave them.
       optionalFromNullable(impl.imageProviders())
-        .map(value => value.asScala.map(item => Newtype.unsafeWrap(ImageProvider)(item)).toList)
+        .map(value => value.asScala.map(item => ImageProvider(item)).toList)
 
     override val marketplaceProductCodes: Optional[List[MarketplaceProductCode]] =
       optionalFromNullable(impl.marketplaceProductCodes())
-        .map(value => value.asScala.map(item => Newtype.unsafeWrap(MarketplaceProductCode)(item)).toList)
+        .map(value => value.asScala.map(item => MarketplaceProductCode(item)).toList)
 
     override val imageNames: Optional[List[ImageName]] =
       optionalFromNullable(impl.imageNames())
-        .map(value => value.asScala.map(item => Newtype.unsafeWrap(ImageName)(item)).toList)
+        .map(value => value.asScala.map(item => ImageName(item)).toList)
 
     override val deprecationTimeCondition: Optional[DeprecationTimeCondition.ReadOnly] =
       optionalFromNullable(impl.deprecationTimeCondition()).map(value => DeprecationTimeCondition.wrap(value))

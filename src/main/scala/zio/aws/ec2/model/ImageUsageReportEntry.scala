@@ -100,16 +100,16 @@ object ImageUsageReportEntry {
   ) extends ReadOnly {
 
     /**
-     * unsafeWrap tags the raw SDK string without running any newtype check, so values coming from
+     * The newtype's apply tags the raw SDK string without running any newtype check, so values coming from
      * the SDK are accepted as they are.
      */
     override val resourceType: Optional[primitives.ImageUsageResourceTypeName] =
       optionalFromNullable(impl.resourceType())
-        .map(value => zio.prelude.Newtype.unsafeWrap(primitives.ImageUsageResourceTypeName)(value))
+        .map(value => primitives.ImageUsageResourceTypeName(value))
 
     override val reportId: Optional[primitives.ImageUsageReportId] =
       optionalFromNullable(impl.reportId())
-        .map(value => zio.prelude.Newtype.unsafeWrap(primitives.ImageUsageReportId)(value))
+        .map(value => primitives.ImageUsageReportId(value))
 
     /**
      * The SDK getter returns a boxed java.lang.Long. A null becomes Absent before it is unboxed to
@@ -122,11 +122,11 @@ object ImageUsageReportEntry {
       optionalFromNullable(impl.accountId()).map(value => value)
 
     override val imageId: Optional[primitives.ImageId] =
-      optionalFromNullable(impl.imageId()).map(value => zio.prelude.Newtype.unsafeWrap(primitives.ImageId)(value))
+      optionalFromNullable(impl.imageId()).map(value => primitives.ImageId(value))
 
     override val reportCreationTime: Optional[primitives.MillisecondDateTime] =
       optionalFromNullable(impl.reportCreationTime())
-        .map(value => zio.prelude.Newtype.unsafeWrap(primitives.MillisecondDateTime)(value))
+        .map(value => primitives.MillisecondDateTime(value))
   }
 
   def wrap(

@@ -96,7 +96,7 @@ object LockSnapshotRequest {
    * Every field is a val, so the SDK object is read once, when the wrapper is built.
    */
   final private class Wrapper(impl: software.amazon.awssdk.services.ec2.model.LockSnapshotRequest) extends ReadOnly {
-    override val snapshotId: primitives.SnapshotId = primitives.SnapshotId.unsafeWrap(impl.snapshotId())
+    override val snapshotId: primitives.SnapshotId = primitives.SnapshotId(impl.snapshotId())
     /**
      * A null from the SDK becomes Optional.Absent rather than a boxed null.
      */
@@ -105,13 +105,13 @@ object LockSnapshotRequest {
     override val lockMode: LockMode = LockMode.wrap(impl.lockMode())
     override val coolOffPeriod: Optional[primitives.CoolOffPeriodRequestHours] = zio.aws.core.internal
       .optionalFromNullable(impl.coolOffPeriod())
-      .map(value => primitives.CoolOffPeriodRequestHours.unsafeWrap(value: Int))
+      .map(value => primitives.CoolOffPeriodRequestHours(value: Int))
     override val lockDuration: Optional[primitives.RetentionPeriodRequestDays] = zio.aws.core.internal
       .optionalFromNullable(impl.lockDuration())
-      .map(value => primitives.RetentionPeriodRequestDays.unsafeWrap(value: Int))
+      .map(value => primitives.RetentionPeriodRequestDays(value: Int))
     override val expirationDate: Optional[primitives.MillisecondDateTime] = zio.aws.core.internal
       .optionalFromNullable(impl.expirationDate())
-      .map(value => primitives.MillisecondDateTime.unsafeWrap(value))
+      .map(value => primitives.MillisecondDateTime(value))
   }
   def wrap(impl: software.amazon.awssdk.services.ec2.model.LockSnapshotRequest): ReadOnly = new Wrapper(impl)
 }

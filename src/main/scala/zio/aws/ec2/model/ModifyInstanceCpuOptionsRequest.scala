@@ -77,7 +77,7 @@ object ModifyInstanceCpuOptionsRequest {
    * Every field is read from the SDK object once, when the wrapper is built.
    */
   private final class Wrapper(impl: model.ModifyInstanceCpuOptionsRequest) extends ReadOnly {
-    override val instanceId: InstanceId = zio.prelude.Newtype.unsafeWrap(InstanceId)(impl.instanceId())
+    override val instanceId: InstanceId = InstanceId(impl.instanceId())
     override val coreCount: Optional[Integer] =
       // A null from the SDK getter becomes Absent, so a field left unset by buildAwsValue reads
       // back as Absent.

@@ -97,8 +97,8 @@ object ModifyIpamPolicyAllocationRulesRequest {
       // unboxing only happens on a present value.
       optionalFromNullable(impl.dryRun).map(value => value: Boolean)
     override val ipamPolicyId: primitives.IpamPolicyId =
-      // unsafeWrap takes the SDK string as-is, without any IpamPolicyId validation.
-      Newtype.unsafeWrap(primitives.IpamPolicyId)(impl.ipamPolicyId())
+      // The newtype's apply takes the SDK string as-is, without any IpamPolicyId validation.
+      primitives.IpamPolicyId(impl.ipamPolicyId())
     override val locale: String = impl.locale()
     override val resourceType: IpamPolicyResourceType =
       IpamPolicyResourceType.wrap(impl.resourceType())

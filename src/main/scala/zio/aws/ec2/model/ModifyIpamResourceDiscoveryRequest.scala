@@ -118,9 +118,9 @@ object ModifyIpamResourceDiscoveryRequest {
       // Absent before it is unboxed, so an unset flag never reaches the unboxing step.
       optionalFromNullable(impl.dryRun()).map(value => value: Boolean)
     override val ipamResourceDiscoveryId: IpamResourceDiscoveryId =
-      // This required field does not go through optionalFromNullable, and unsafeWrap does no
+      // This required field does not go through optionalFromNullable, and the newtype's apply does no
       // checking, so whatever the SDK object holds is wrapped as it is.
-      Newtype.unsafeWrap(IpamResourceDiscoveryId)(impl.ipamResourceDiscoveryId())
+      IpamResourceDiscoveryId(impl.ipamResourceDiscoveryId())
     override val description: Optional[String] = optionalFromNullable(impl.description()).map(value =>
       value
     )

@@ -66,7 +66,7 @@ object TagFieldSpecificationResponse {
       // Evaluated once when the Wrapper is built. A null list from the SDK becomes Absent, and a
       // present one is copied into a Scala List. Each key is wrapped without running TagKey
       // validation.
-      optionalFromNullable(impl.tagKeys()).map(value => value.asScala.map(item => Newtype.unsafeWrap(primitives.TagKey)(item): primitives.TagKey).toList)
+      optionalFromNullable(impl.tagKeys()).map(value => value.asScala.map(item => primitives.TagKey(item): primitives.TagKey).toList)
   }
 
   def wrap(
