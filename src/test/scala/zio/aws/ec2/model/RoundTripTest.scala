@@ -19,9 +19,6 @@ class RoundTripTest {
       .map(_.stripSuffix(".tasty")).map(name => name -> Class.forName(sdkPackage + name))
   }
   private def companion(name: String): AnyRef = Class.forName(s"zio.aws.ec2.model.$name$$").getField("MODULE$").get(null)
-  private def call(target: AnyRef, owner: Class[?], method: String, args: AnyRef*): AnyRef =
-    try owner.getMethod(method, args.map(_.getClass)*).invoke(target, args*)
-    catch { case e: InvocationTargetException => throw e.getCause }
 
   private var counter = 0
   private def next(): Int = { counter += 1; counter }
