@@ -124,4 +124,81 @@ class JobsTest {
     )
     assertEquals(Right(List(TagKey("team"), TagKey("stage"))), run(fields.getTagKeys))
   }
+
+  @Test def capacityBlocksAndTheirExtensions(): Unit = {
+    val offerings = DescribeCapacityBlockExtensionOfferingsRequest(
+      capacityBlockExtensionDurationHours = 24,
+      capacityReservationId = CapacityReservationId("cr-1"),
+      maxResults = DescribeCapacityBlockExtensionOfferingsMaxResults(10)
+    ).buildAwsValue()
+    assertEquals((24, "cr-1", 10), (offerings.capacityBlockExtensionDurationHours(), offerings.capacityReservationId(), offerings.maxResults()))
+    assertNull(offerings.nextToken())
+
+    val block = CapacityBlock.wrap(
+      sdk.CapacityBlock.builder().capacityBlockId("cb-1").capacityReservationIds("cr-1", "cr-2").state("active")
+        .startDate(day).tags(sdk.Tag.builder().key("team").value("ml").build()).build()
+    )
+    assertEquals(Right(List(CapacityReservationId("cr-1"), CapacityReservationId("cr-2"))), run(block.getCapacityReservationIds))
+    assertEquals(Right(CapacityBlockResourceState.active), run(block.getState))
+    assertEquals(Some(List(Tag("team", "ml"))), block.asEditable.tags.toOption)
+    assertEquals(Left(AwsError("endDate")), run(block.getEndDate))
+    val offering = CapacityBlockExtensionOffering.wrap(
+      sdk.CapacityBlockExtensionOffering.builder().capacityBlockExtensionDurationHours(24).tenancy("dedicated").build()
+    )
+    assertEquals(Right(CapacityReservationTenancy.dedicated), run(offering.getTenancy))
+  }
+
+  @Test def capacityReservationSplitsAllocationsBillingAndCancellationQuotes(): Unit = {
+    val allocation = CreateInterruptibleCapacityReservationAllocationRequest(CapacityReservationId("cr-1"), 2).buildAwsValue()
+    assertEquals(("cr-1", 2), (allocation.capacityReservationId(), allocation.instanceCount()))
+    assertFalse(allocation.hasTagSpecifications())
+    val billing = DescribeCapacityReservationBillingRequestsRequest(
+      role = CallerRole.`unused-reservation-billing-owner`,
+      filters = Some(List(Filter("status", Some(List("pending")))))
+    ).buildAwsValue()
+    assertEquals(sdk.CallerRole.UNUSED_RESERVATION_BILLING_OWNER, billing.role())
+    assertEquals(List("pending"), billing.filters().get(0).values().asScala.toList)
+
+    val quote = CapacityReservationCancellationQuote.wrap(
+      sdk.CapacityReservationCancellationQuote.builder().capacityReservationId("cr-1").quoteState("active")
+        .currentConfiguration(sdk.CapacityReservationConfiguration.builder().instanceCount(4).build())
+        .cancellationTerms(sdk.CancellationTerms.builder().cancellationType("commitment-wind-down").chargeEndDate(day).build())
+        .build()
+    )
+    assertEquals(Right(CapacityReservationCancellationQuoteState.active), run(quote.getQuoteState))
+    assertEquals(Some(CapacityReservationConfiguration(instanceCount = 4)), quote.asEditable.currentConfiguration.toOption)
+    assertEquals(Right(List(CancellationTerms(cancellationType = ApplyCancellationCharges.`commitment-wind-down`, chargeEndDate = MillisecondDateTime(day)))),
+      run(quote.getCancellationTerms).map(_.map(_.asEditable)))
+  }
+
+  @Test def capacityManagerStatusAttributesExportsAndDimensions(): Unit = {
+    val enable = EnableCapacityManagerRequest(organizationsAccess = true).buildAwsValue()
+    assertEquals(true, enable.organizationsAccess())
+    assertNull(enable.dryRun())
+    val disabled = DisableCapacityManagerResponse.wrap(sdk.DisableCapacityManagerResponse.builder().capacityManagerStatus("disabled").build())
+    assertEquals(Right(CapacityManagerStatus.disabled), run(disabled.getCapacityManagerStatus))
+
+    val attributes = GetCapacityManagerAttributesResponse.wrap(
+      sdk.GetCapacityManagerAttributesResponse.builder().ingestionStatus("ingestion-complete").dataExportCount(3)
+        .latestDatapointTimestamp(day).build()
+    )
+    assertEquals(Right(IngestionStatus.`ingestion-complete`), run(attributes.getIngestionStatus))
+    assertEquals(Right(3), run(attributes.getDataExportCount))
+    assertEquals(Left(AwsError("earliestDatapointTimestamp")), run(attributes.getEarliestDatapointTimestamp))
+
+    val dataExport = CapacityManagerDataExportResponse.wrap(
+      sdk.CapacityManagerDataExportResponse.builder().schedule("hourly").outputFormat("parquet").latestDeliveryStatus("delivered").build()
+    )
+    assertEquals((Schedule.hourly, OutputFormat.parquet), (dataExport.asEditable.schedule.toOption.get, dataExport.asEditable.outputFormat.toOption.get))
+    assertEquals(Right(CapacityManagerDataExportStatus.delivered), run(dataExport.getLatestDeliveryStatus))
+    val dimension = CapacityManagerDimension.wrap(
+      sdk.CapacityManagerDimension.builder().reservationType("capacity-block").reservationState("active").tenancy("default")
+        .tags(sdk.CapacityManagerTagDimension.builder().key("team").value("ml").build()).build()
+    )
+    assertEquals(
+      CapacityManagerDimension(reservationType = ReservationType.`capacity-block`, tenancy = CapacityTenancy.default,
+        reservationState = ReservationState.active, tags = Some(List(CapacityManagerTagDimension("team", "ml")))),
+      dimension.asEditable
+    )
+  }
 }
