@@ -201,4 +201,125 @@ class JobsTest {
       dimension.asEditable
     )
   }
+
+  @Test def ipamPoliciesPrefixListResolversDiscoveryAndPoolSources(): Unit = {
+    val rules = ModifyIpamPolicyAllocationRulesRequest(
+      ipamPolicyId = IpamPolicyId("ipam-policy-1"),
+      locale = "us-east-1",
+      resourceType = IpamPolicyResourceType.eip,
+      allocationRules = Some(List(IpamPolicyAllocationRuleRequest(sourceIpamPoolId = "ipam-pool-1")))
+    ).buildAwsValue()
+    assertEquals(("ipam-policy-1", "us-east-1", sdk.IpamPolicyResourceType.EIP), (rules.ipamPolicyId(), rules.locale(), rules.resourceType()))
+    assertEquals("ipam-pool-1", rules.allocationRules().get(0).sourceIpamPoolId())
+    val discovery = ModifyIpamResourceDiscoveryRequest(
+      ipamResourceDiscoveryId = IpamResourceDiscoveryId("ipam-res-disco-1"),
+      addOperatingRegions = Some(List(AddIpamOperatingRegion(regionName = "eu-west-1")))
+    ).buildAwsValue()
+    assertEquals("eu-west-1", discovery.addOperatingRegions().get(0).regionName())
+    assertFalse(discovery.hasRemoveOperatingRegions())
+    val source = IpamPoolSourceResourceRequest(resourceId = "vpc-1", resourceType = IpamPoolSourceResourceType.vpc).buildAwsValue()
+    assertEquals(sdk.IpamPoolSourceResourceType.VPC, source.resourceType())
+
+    val document = ModifyIpamPolicyAllocationRulesResponse.wrap(
+      sdk.ModifyIpamPolicyAllocationRulesResponse.builder()
+        .ipamPolicyDocument(sdk.IpamPolicyDocument.builder().ipamPolicyId("ipam-policy-1").resourceType("rds")
+          .allocationRules(sdk.IpamPolicyAllocationRule.builder().sourceIpamPoolId("ipam-pool-1").build()).build())
+        .build()
+    ).asEditable
+    assertEquals(
+      ModifyIpamPolicyAllocationRulesResponse(IpamPolicyDocument(ipamPolicyId = IpamPolicyId("ipam-policy-1"),
+        resourceType = IpamPolicyResourceType.rds, allocationRules = Some(List(IpamPolicyAllocationRule("ipam-pool-1"))))),
+      document
+    )
+    val resolver = IpamPrefixListResolver.wrap(
+      sdk.IpamPrefixListResolver.builder().addressFamily("ipv6").state("create-complete").lastVersionCreationStatus("success").build()
+    )
+    assertEquals(Right(AddressFamily.ipv6), run(resolver.getAddressFamily))
+    assertEquals(Right(IpamPrefixListResolverState.`create-complete`), run(resolver.getState))
+    val target = DeleteIpamPrefixListResolverTargetResponse.wrap(
+      sdk.DeleteIpamPrefixListResolverTargetResponse.builder()
+        .ipamPrefixListResolverTarget(sdk.IpamPrefixListResolverTarget.builder().ipamPrefixListResolverId("ipam-prefix-list-resolver-1")
+          .desiredVersion(7L).state("delete-in-progress").build())
+        .build()
+    )
+    val deleted = run(target.getIpamPrefixListResolverTarget).toOption.get
+    assertEquals(Right(IpamPrefixListResolverId("ipam-prefix-list-resolver-1")), run(deleted.getIpamPrefixListResolverId))
+    assertEquals(Right(7L), run(deleted.getDesiredVersion))
+    assertEquals(Right(IpamPrefixListResolverTargetState.`delete-in-progress`), run(deleted.getState))
+  }
+
+  @Test def routeServerPeersEndpointsPropagationAndBgpOptions(): Unit = {
+    val bgp = RouteServerBgpOptionsRequest(peerAsn = 65000L, peerLivenessDetection = RouteServerPeerLivenessMode.bfd).buildAwsValue()
+    assertEquals((65000L, sdk.RouteServerPeerLivenessMode.BFD), (bgp.peerAsn(), bgp.peerLivenessDetection()))
+    val describe = DescribeRouteServerPeersRequest(routeServerPeerIds = Some(List(RouteServerPeerId("rsp-1")))).buildAwsValue()
+    assertEquals(List("rsp-1"), describe.routeServerPeerIds().asScala.toList)
+    assertFalse(describe.hasFilters())
+
+    val peer = RouteServerPeer.wrap(
+      sdk.RouteServerPeer.builder().routeServerPeerId("rsp-1").state("available")
+        .bgpOptions(sdk.RouteServerBgpOptions.builder().peerAsn(65000L).peerLivenessDetection("bgp-keepalive").build())
+        .bgpStatus(sdk.RouteServerBgpStatus.builder().status("up").build())
+        .bfdStatus(sdk.RouteServerBfdStatus.builder().status("down").build())
+        .build()
+    )
+    assertEquals(Right(RouteServerPeerState.available), run(peer.getState))
+    assertEquals(
+      (Some(RouteServerBgpOptions(65000L, RouteServerPeerLivenessMode.`bgp-keepalive`)), Some(RouteServerBgpStatus(RouteServerBgpState.up)),
+        Some(RouteServerBfdStatus(RouteServerBfdState.down))),
+      (peer.asEditable.bgpOptions.toOption, peer.asEditable.bgpStatus.toOption, peer.asEditable.bfdStatus.toOption)
+    )
+    assertEquals(Left(AwsError("peerAddress")), run(peer.getPeerAddress))
+    val endpoint = DeleteRouteServerEndpointResponse.wrap(
+      sdk.DeleteRouteServerEndpointResponse.builder()
+        .routeServerEndpoint(sdk.RouteServerEndpoint.builder().routeServerEndpointId("rse-1").eniId("eni-1").state("deleting").build())
+        .build()
+    ).asEditable.routeServerEndpoint.toOption.get
+    assertEquals(
+      RouteServerEndpoint(routeServerEndpointId = RouteServerEndpointId("rse-1"), eniId = NetworkInterfaceId("eni-1"),
+        state = RouteServerEndpointState.deleting),
+      endpoint
+    )
+    val propagation = DisableRouteServerPropagationResponse.wrap(
+      sdk.DisableRouteServerPropagationResponse.builder()
+        .routeServerPropagation(sdk.RouteServerPropagation.builder().routeTableId("rtb-1").state("deleting").build())
+        .build()
+    ).asEditable.routeServerPropagation.toOption.get
+    assertEquals(RouteServerPropagation(routeTableId = "rtb-1", state = RouteServerPropagationState.deleting), propagation)
+  }
+
+  @Test def secondaryNetworksAndSecondaryInterfaces(): Unit = {
+    val delete = DeleteSecondaryNetworkRequest(secondaryNetworkId = SecondaryNetworkId("sn-1")).buildAwsValue()
+    assertEquals("sn-1", delete.secondaryNetworkId())
+    assertNull(delete.clientToken())
+    val launch = LaunchTemplateInstanceSecondaryInterfaceSpecification(
+      deviceIndex = 1,
+      privateIpAddresses = Some(List(SecondaryInterfacePrivateIpAddressSpecification(privateIpAddress = "10.0.0.5"))),
+      interfaceType = SecondaryInterfaceType.secondary
+    ).buildAwsValue()
+    assertEquals((1, "10.0.0.5", sdk.SecondaryInterfaceType.SECONDARY),
+      (launch.deviceIndex(), launch.privateIpAddresses().get(0).privateIpAddress(), launch.interfaceType()))
+    assertNull(launch.networkCardIndex())
+
+    val network = SecondaryNetwork.wrap(
+      sdk.SecondaryNetwork.builder().secondaryNetworkId("sn-1").`type`("rdma").state("create-complete")
+        .ipv4CidrBlockAssociations(sdk.SecondaryNetworkIpv4CidrBlockAssociation.builder().cidrBlock("10.1.0.0/16").state("associated").build())
+        .build()
+    )
+    assertEquals(Right(SecondaryNetworkType.rdma), run(network.getType))
+    assertEquals(Right(SecondaryNetworkState.`create-complete`), run(network.getState))
+    assertEquals(Right(List(SecondaryNetworkIpv4CidrBlockAssociation(cidrBlock = "10.1.0.0/16",
+      state = SecondaryNetworkCidrBlockAssociationState.associated))), run(network.getIpv4CidrBlockAssociations).map(_.map(_.asEditable)))
+    val secondaryInterface = InstanceSecondaryInterface.wrap(
+      sdk.InstanceSecondaryInterface.builder().secondaryInterfaceId("si-1").status("in-use")
+        .attachment(sdk.InstanceSecondaryInterfaceAttachment.builder().deviceIndex(1).status("attached").attachTime(day).build())
+        .privateIpAddresses(sdk.InstanceSecondaryInterfacePrivateIpAddress.builder().privateIpAddress("10.0.0.5").build())
+        .build()
+    )
+    assertEquals(Right(SecondaryInterfaceStatus.`in-use`), run(secondaryInterface.getStatus))
+    assertEquals(
+      Some(InstanceSecondaryInterfaceAttachment(attachTime = MillisecondDateTime(day), deviceIndex = 1, status = AttachmentStatus.attached)),
+      secondaryInterface.asEditable.attachment.toOption
+    )
+    assertEquals(Right(List("10.0.0.5")), run(secondaryInterface.getPrivateIpAddresses).map(_.map(_.asEditable.privateIpAddress.toOption.get)))
+  }
 }
