@@ -322,4 +322,85 @@ class JobsTest {
     )
     assertEquals(Right(List("10.0.0.5")), run(secondaryInterface.getPrivateIpAddresses).map(_.map(_.asEditable.privateIpAddress.toOption.get)))
   }
+
+  @Test def instanceCpuOptionsEventWindowsHibernationMemoryAndMacTasks(): Unit = {
+    val cpu = ModifyInstanceCpuOptionsRequest(
+      instanceId = InstanceId("i-1"),
+      coreCount = 4,
+      nestedVirtualization = NestedVirtualizationSpecification.enabled
+    ).buildAwsValue()
+    assertEquals(("i-1", 4, sdk.NestedVirtualizationSpecification.ENABLED), (cpu.instanceId(), cpu.coreCount(), cpu.nestedVirtualization()))
+    assertNull(cpu.threadsPerCore())
+    val memory = MemoryMiBRequest(min = 1024).buildAwsValue()
+    assertEquals(1024, memory.min())
+    assertNull(memory.max())
+    val tasks = DescribeMacModificationTasksRequest(macModificationTaskIds = Some(List(MacModificationTaskId("macmodification-1"))))
+      .buildAwsValue()
+    assertEquals(List("macmodification-1"), tasks.macModificationTaskIds().asScala.toList)
+    assertEquals(Right(true), run(LaunchTemplateHibernationOptions.wrap(
+      sdk.LaunchTemplateHibernationOptions.builder().configured(true).build()).getConfigured))
+
+    val window = ModifyInstanceEventWindowResponse.wrap(
+      sdk.ModifyInstanceEventWindowResponse.builder()
+        .instanceEventWindow(sdk.InstanceEventWindow.builder().instanceEventWindowId("iew-1").state("active")
+          .timeRanges(sdk.InstanceEventWindowTimeRange.builder().startWeekDay("monday").startHour(2).endWeekDay("monday").endHour(4).build())
+          .associationTarget(sdk.InstanceEventWindowAssociationTarget.builder().instanceIds("i-1").build())
+          .build())
+        .build()
+    ).asEditable.instanceEventWindow.toOption.get
+    assertEquals(Some(InstanceEventWindowState.active), window.state.toOption)
+    assertEquals(Some(List(InstanceEventWindowTimeRange(WeekDay.monday, 2, WeekDay.monday, 4))), window.timeRanges.toOption)
+    assertEquals(Some(List("i-1")), window.associationTarget.toOption.flatMap(_.instanceIds.toOption))
+  }
+
+  @Test def sqlServerHighAvailabilityStandbyDetection(): Unit = {
+    val enable = EnableInstanceSqlHaStandbyDetectionsRequest(
+      instanceIds = List(InstanceId("i-1"), InstanceId("i-2")),
+      sqlServerCredentials = SecretArn("arn:aws:secretsmanager:us-east-1:123456789012:secret:sql")
+    ).buildAwsValue()
+    assertEquals(List("i-1", "i-2"), enable.instanceIds().asScala.toList)
+    assertNull(enable.dryRun())
+    val describe = DescribeInstanceSqlHaStatesRequest(maxResults = DescribeInstanceSqlHaStatesRequestMaxResultsInteger(5)).buildAwsValue()
+    assertEquals(5, describe.maxResults())
+    assertFalse(describe.hasInstanceIds())
+
+    val registered = sdk.RegisteredInstance.builder().instanceId("i-1").haStatus("active").sqlServerLicenseUsage("full")
+      .lastUpdatedTime(day).tags(sdk.Tag.builder().key("role").value("primary").build()).build()
+    val states = DescribeInstanceSqlHaStatesResponse.wrap(
+      sdk.DescribeInstanceSqlHaStatesResponse.builder().instances(registered).nextToken("next").build()
+    )
+    val instance = RegisteredInstance(instanceId = InstanceId("i-1"), sqlServerLicenseUsage = SqlServerLicenseUsage.full,
+      haStatus = HaStatus.active, lastUpdatedTime = MillisecondDateTime(day), tags = Some(List(Tag("role", "primary"))))
+    assertEquals(Right(List(instance)), run(states.getInstances).map(_.map(_.asEditable)))
+    assertEquals(Right(NextToken("next")), run(states.getNextToken))
+    val history = DescribeInstanceSqlHaHistoryStatesResponse.wrap(sdk.DescribeInstanceSqlHaHistoryStatesResponse.builder().build())
+    assertEquals(Left(AwsError("instances")), run(history.getInstances))
+    val enabled = EnableInstanceSqlHaStandbyDetectionsResponse.wrap(
+      sdk.EnableInstanceSqlHaStandbyDetectionsResponse.builder().instances(registered).build())
+    val disabled = DisableInstanceSqlHaStandbyDetectionsResponse.wrap(
+      sdk.DisableInstanceSqlHaStandbyDetectionsResponse.builder().instances(java.util.List.of()).build())
+    assertEquals((Some(List(instance)), Some(Nil)), (enabled.asEditable.instances.toOption, disabled.asEditable.instances.toOption))
+  }
+
+  @Test def vpcEncryptionControlsSecurityGroupAssociationsAndConnectionTracking(): Unit = {
+    val create = CreateVpcEncryptionControlRequest(vpcId = VpcId("vpc-1")).buildAwsValue()
+    assertEquals("vpc-1", create.vpcId())
+    val modify = ModifyVpcEncryptionControlRequest(
+      vpcEncryptionControlId = VpcEncryptionControlId("vpcec-1"),
+      mode = VpcEncryptionControlMode.enforce,
+      natGatewayExclusion = VpcEncryptionControlExclusionStateInput.enable
+    ).buildAwsValue()
+    assertEquals(("vpcec-1", sdk.VpcEncryptionControlMode.ENFORCE, sdk.VpcEncryptionControlExclusionStateInput.ENABLE),
+      (modify.vpcEncryptionControlId(), modify.mode(), modify.natGatewayExclusion()))
+    assertNull(modify.lambdaExclusion())
+    val describe = DescribeVpcEncryptionControlsRequest(vpcIds = Some(List(VpcId("vpc-1")))).buildAwsValue()
+    assertEquals(List("vpc-1"), describe.vpcIds().asScala.toList)
+    val associations = DescribeSecurityGroupVpcAssociationsRequest(filters = Some(List(Filter("vpc-id", Some(List("vpc-1"))))))
+      .buildAwsValue()
+    assertEquals("vpc-id", associations.filters().get(0).name())
+
+    val tracking = ConnectionTrackingConfiguration.wrap(sdk.ConnectionTrackingConfiguration.builder().tcpEstablishedTimeout(300).build())
+    assertEquals(Right(300), run(tracking.getTcpEstablishedTimeout))
+    assertEquals(Left(AwsError("udpTimeout")), run(tracking.getUdpTimeout))
+  }
 }
