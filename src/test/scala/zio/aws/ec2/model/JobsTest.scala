@@ -403,4 +403,42 @@ class JobsTest {
     assertEquals(Right(300), run(tracking.getTcpEstablishedTimeout))
     assertEquals(Left(AwsError("udpTimeout")), run(tracking.getUdpTimeout))
   }
+
+  @Test def fleetInstancesAndErrors(): Unit = {
+    val overrides = sdk.LaunchTemplateAndOverridesResponse.builder()
+      .launchTemplateSpecification(sdk.FleetLaunchTemplateSpecification.builder().launchTemplateId("lt-1").version("2").build())
+      .overrides(sdk.FleetLaunchTemplateOverrides.builder().instanceType("m5.large").subnetId("subnet-1").weightedCapacity(2.0)
+        .instanceRequirements(sdk.InstanceRequirements.builder().vCpuCount(sdk.VCpuCountRange.builder().min(2).build())
+          .acceleratorTypes(sdk.AcceleratorType.GPU).build())
+        .blockDeviceMappings(sdk.BlockDeviceMappingResponse.builder().deviceName("/dev/xvda")
+          .ebs(sdk.EbsBlockDeviceResponse.builder().volumeType("gp3").volumeSize(100).build()).build())
+        .build())
+      .build()
+    val instance = CreateFleetInstance.wrap(
+      sdk.CreateFleetInstance.builder().launchTemplateAndOverrides(overrides).lifecycle("spot").instanceIds("i-1", "i-2")
+        .instanceType("p5.48xlarge").platform("Windows").build()
+    )
+    assertEquals(Right(InstanceType.`p5.48xlarge`), run(instance.getInstanceType))
+    assertEquals(Right(InstanceLifecycle.spot), run(instance.getLifecycle))
+    assertEquals(Right(PlatformValues.Windows), run(instance.getPlatform))
+    assertEquals(Right(List(InstanceId("i-1"), InstanceId("i-2"))), run(instance.getInstanceIds))
+    val editable = instance.asEditable.launchTemplateAndOverrides.toOption.get
+    assertEquals(Some(FleetLaunchTemplateSpecification(launchTemplateId = "lt-1", version = "2")), editable.launchTemplateSpecification.toOption)
+    val fleetOverrides = editable.overrides.toOption.get
+    assertEquals((Some(InstanceType.`m5.large`), Some(SubnetId("subnet-1")), Some(2.0)),
+      (fleetOverrides.instanceType.toOption, fleetOverrides.subnetId.toOption, fleetOverrides.weightedCapacity.toOption))
+    assertEquals(Some(InstanceRequirements(vCpuCount = VCpuCountRange(min = 2), acceleratorTypes = Some(List(AcceleratorType.gpu)))),
+      fleetOverrides.instanceRequirements.toOption)
+    assertEquals(Some(List(BlockDeviceMappingResponse(deviceName = "/dev/xvda",
+      ebs = EbsBlockDeviceResponse(volumeSize = 100, volumeType = VolumeType.gp3)))), fleetOverrides.blockDeviceMappings.toOption)
+    assertEquals(sdk.CreateFleetInstance.builder().launchTemplateAndOverrides(overrides).lifecycle("spot").instanceIds("i-1", "i-2")
+      .instanceType("p5.48xlarge").platform("Windows").build(), instance.asEditable.buildAwsValue())
+
+    val error = DescribeFleetError.wrap(
+      sdk.DescribeFleetError.builder().lifecycle("on-demand").errorCode("InsufficientInstanceCapacity").build()
+    )
+    assertEquals(Right(InstanceLifecycle.`on-demand`), run(error.getLifecycle))
+    assertEquals(Right("InsufficientInstanceCapacity"), run(error.getErrorCode))
+    assertEquals(Left(AwsError("launchTemplateAndOverrides")), run(error.getLaunchTemplateAndOverrides))
+  }
 }
