@@ -19,6 +19,7 @@ class RoundTripTest {
       .map(_.stripSuffix(".tasty")).map(name => name -> Class.forName(sdkPackage + name))
   }
   private def companion(name: String): AnyRef = Class.forName(s"zio.aws.ec2.model.$name$$").getField("MODULE$").get(null)
+  private def readOnlyType(name: String): Class[?] = Class.forName(s"zio.aws.ec2.model.$name$$ReadOnly")
 
   private var counter = 0
   private def next(): Int = { counter += 1; counter }
@@ -40,9 +41,10 @@ class RoundTripTest {
 
   /** An SDK object with every field set that the model of the same name has (and `only` keeps). */
   private def filled(sdkClass: Class[?], only: String => Boolean = _ => true): AnyRef = {
-    val builderType = sdkClass.getMethod("builder").getReturnType
-    val builder = sdkClass.getMethod("builder").invoke(null)
-    val modelled = Class.forName(s"zio.aws.ec2.model.${sdkClass.getSimpleName}$$ReadOnly").getMethods.map(_.getName).toSet
+    val builderMethod = sdkClass.getMethod("builder")
+    val builderType = builderMethod.getReturnType
+    val builder = builderMethod.invoke(null)
+    val modelled = readOnlyType(sdkClass.getSimpleName).getMethods.map(_.getName).toSet
     sdkClass.getDeclaredFields.filter(f => !Modifier.isStatic(f.getModifiers) && modelled(f.getName) && only(f.getName)).foreach { field =>
       val getter = sdkClass.getMethod(field.getName)
       val param = if (getter.getReturnType == classOf[java.util.List[?]]) classOf[java.util.Collection[?]] else getter.getReturnType
@@ -58,7 +60,7 @@ class RoundTripTest {
     val wrong = types.filterNot(_._2.isEnum).flatMap { case (name, sdkClass) =>
       val sdkValue = filled(sdkClass)
       val readOnly = wrap(name, sdkClass, sdkValue)
-      val editable = Class.forName(s"zio.aws.ec2.model.$name$$ReadOnly").getMethod("asEditable").invoke(readOnly)
+      val editable = readOnlyType(name).getMethod("asEditable").invoke(readOnly)
       val rebuilt = editable.getClass.getMethod("buildAwsValue").invoke(editable)
       Option.when(rebuilt != sdkValue)(s"$name:\n  sent $sdkValue\n  got  $rebuilt")
     }
@@ -67,9 +69,9 @@ class RoundTripTest {
 
   @Test def everyGetFailsNamingItsAbsentFieldAndSucceedsOnAPresentOne(): Unit = {
     val wrong = types.filterNot(_._2.isEnum).flatMap { case (name, sdkClass) =>
-      val readOnlyType = Class.forName(s"zio.aws.ec2.model.$name$$ReadOnly")
-      val fields = readOnlyType.getMethods.toList.filter(m => m.getName.startsWith("get") && m.getName != "getClass" && m.getParameterCount == 0).map {
-        get => get -> readOnlyType.getMethod(get.getName.charAt(3).toLower.toString + get.getName.drop(4))
+      val view = readOnlyType(name)
+      val fields = view.getMethods.toList.filter(m => m.getName.startsWith("get") && m.getName != "getClass" && m.getParameterCount == 0).map {
+        get => get -> view.getMethod(get.getName.charAt(3).toLower.toString + get.getName.drop(4))
       }
       val required = fields.map(_._2).filter(_.getReturnType != classOf[Optional[?]]).map(_.getName).toSet
       val full = wrap(name, sdkClass, filled(sdkClass))
@@ -87,16 +89,15 @@ class RoundTripTest {
 
   @Test def everyEnumMapsEachSdkConstantToItsOwnCaseAndBack(): Unit =
     types.filter(_._2.isEnum).foreach { case (name, sdkClass) =>
-      val wrap = companion(name).getClass.getMethod("wrap", sdkClass)
       val unwrap = Class.forName(s"zio.aws.ec2.model.$name").getMethod("unwrap")
       sdkClass.getEnumConstants.foreach { constant =>
-        val wrapped = wrap.invoke(companion(name), constant)
+        val wrapped = wrap(name, sdkClass, constant.asInstanceOf[AnyRef])
         assertEquals(constant, unwrap.invoke(wrapped), name)
         val constantName = constant.asInstanceOf[Enum[?]].name
         val caseName = if (constantName == "UNKNOWN_TO_SDK_VERSION") "unknownToSdkVersion" else constant.toString
         assertEquals(caseName, wrapped.toString, s"$name.$constantName")
       }
-      val error = assertThrows(classOf[InvocationTargetException], () => wrap.invoke(companion(name), null))
+      val error = assertThrows(classOf[InvocationTargetException], () => wrap(name, sdkClass, null))
       assertInstanceOf(classOf[MatchError], error.getCause, name)
     }
 }
