@@ -38,7 +38,7 @@ object DeleteTransitGatewayMeteringPolicyEntryRequest {
 
   trait ReadOnly                                                                        { self =>
     def asEditable: DeleteTransitGatewayMeteringPolicyEntryRequest =
-      DeleteTransitGatewayMeteringPolicyEntryRequest(transitGatewayMeteringPolicyId, policyRuleNumber, dryRun.map(x => x))
+      DeleteTransitGatewayMeteringPolicyEntryRequest(transitGatewayMeteringPolicyId, policyRuleNumber, dryRun.map(value => value))
     def transitGatewayMeteringPolicyId: TransitGatewayMeteringPolicyId
     def policyRuleNumber: Integer
     def dryRun: Optional[Boolean]

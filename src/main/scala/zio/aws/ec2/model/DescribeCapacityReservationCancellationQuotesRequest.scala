@@ -30,16 +30,16 @@ final case class DescribeCapacityReservationCancellationQuotesRequest(
         capacityReservationCancellationQuoteIds.map(value =>
           value.map(item => primitives.CapacityReservationCancellationQuoteId.unwrap(item)).asJavaCollection
         )
-      )(b => c => b.capacityReservationCancellationQuoteIds(c))
+      )(builder => value => builder.capacityReservationCancellationQuoteIds(value))
       .optionallyWith(
         maxResults.map(value =>
           primitives.DescribeCapacityReservationCancellationQuotesRequestMaxResults.unwrap(value): java.lang.Integer
         )
-      )(b => c => b.maxResults(c))
-      .optionallyWith(nextToken.map(value => value))(b => c => b.nextToken(c))
-      .optionallyWith(dryRun.map(value => value: java.lang.Boolean))(b => c => b.dryRun(c))
-      .optionallyWith(filters.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(b =>
-        c => b.filters(c)
+      )(builder => value => builder.maxResults(value))
+      .optionallyWith(nextToken.map(value => value))(builder => value => builder.nextToken(value))
+      .optionallyWith(dryRun.map(value => value: java.lang.Boolean))(builder => value => builder.dryRun(value))
+      .optionallyWith(filters.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(builder =>
+        value => builder.filters(value)
       )
       .build()
   }

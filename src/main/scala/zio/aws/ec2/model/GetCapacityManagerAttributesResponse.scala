@@ -5,7 +5,7 @@ import zio.aws.core.AwsError
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 import software.amazon.awssdk.services.ec2.model.{
-  GetCapacityManagerAttributesResponse => GetCapacityManagerAttributesResponse2
+  GetCapacityManagerAttributesResponse => JGetCapacityManagerAttributesResponse
 }
 import zio.aws.ec2.model.primitives.Integer
 import zio.aws.ec2.model.primitives.MillisecondDateTime
@@ -42,11 +42,11 @@ final case class GetCapacityManagerAttributesResponse(
    * optionallyWith leaves the builder field unset for Absent, so the built SDK object returns null
    * for that getter rather than a default.
    */
-  def buildAwsValue(): GetCapacityManagerAttributesResponse2 = {
+  def buildAwsValue(): JGetCapacityManagerAttributesResponse = {
     import GetCapacityManagerAttributesResponse.zioAwsBuilderHelper.BuilderOps
     GetCapacityManagerAttributesResponse
       .zioAwsBuilderHelper
-      .BuilderOps(GetCapacityManagerAttributesResponse2.builder())
+      .BuilderOps(JGetCapacityManagerAttributesResponse.builder())
       .optionallyWith(capacityManagerStatus.map(value => value.unwrap))(_.capacityManagerStatus)
       .optionallyWith(organizationsAccess.map(value => value: java.lang.Boolean))(_.organizationsAccess)
       .optionallyWith(dataExportCount.map(value => value: java.lang.Integer))(_.dataExportCount)
@@ -72,7 +72,7 @@ object GetCapacityManagerAttributesResponse {
   /**
    * Lazy, so the helper is created only on the first buildAwsValue call.
    */
-  private lazy val zioAwsBuilderHelper: BuilderHelper[GetCapacityManagerAttributesResponse2] =
+  private lazy val zioAwsBuilderHelper: BuilderHelper[JGetCapacityManagerAttributesResponse] =
     BuilderHelper.apply
 
   trait ReadOnly {
@@ -118,7 +118,7 @@ object GetCapacityManagerAttributesResponse {
       AwsError.unwrapOptionField("latestDatapointTimestamp", latestDatapointTimestamp)
   }
   private final class Wrapper(
-    impl: GetCapacityManagerAttributesResponse2
+    impl: JGetCapacityManagerAttributesResponse
   ) extends GetCapacityManagerAttributesResponse.ReadOnly {
     /**
      * These are vals, so every SDK getter is read once when the Wrapper is built. A null from the
@@ -146,6 +146,6 @@ object GetCapacityManagerAttributesResponse {
   /**
    * No null check on impl. The Wrapper calls its getters as soon as it is constructed.
    */
-  def wrap(impl: GetCapacityManagerAttributesResponse2): GetCapacityManagerAttributesResponse.ReadOnly =
+  def wrap(impl: JGetCapacityManagerAttributesResponse): GetCapacityManagerAttributesResponse.ReadOnly =
     new Wrapper(impl)
 }

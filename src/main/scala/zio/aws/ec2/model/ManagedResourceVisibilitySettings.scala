@@ -12,7 +12,7 @@ final case class ManagedResourceVisibilitySettings(
     (software.amazon.awssdk.services.ec2.model.ManagedResourceVisibilitySettings
       .builder())
       .optionallyWith(
-        defaultVisibility.map(f0 => f0.unwrap)
+        defaultVisibility.map(value => value.unwrap)
       )(_.defaultVisibility)
       .build()
   }
