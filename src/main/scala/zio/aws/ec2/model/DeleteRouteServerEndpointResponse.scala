@@ -3,7 +3,6 @@ package zio.aws.ec2.model
 import zio.ZIO
 import zio.aws.core.{AwsError, BuilderHelper}
 import zio.prelude.data.Optional
-import scala.jdk.CollectionConverters._
 
 /** Represents the output of the DeleteRouteServerEndpoint operation.
   *

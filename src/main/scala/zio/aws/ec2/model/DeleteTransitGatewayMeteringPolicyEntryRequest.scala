@@ -7,7 +7,6 @@ import zio.ZIO
 import zio.aws.core.AwsError
 import zio.aws.ec2.model.primitives.TransitGatewayMeteringPolicyId
 import zio.aws.ec2.model.primitives.Integer
-import zio.prelude.Newtype
 
 final case class DeleteTransitGatewayMeteringPolicyEntryRequest(
   transitGatewayMeteringPolicyId: TransitGatewayMeteringPolicyId,

@@ -4,7 +4,6 @@ import scala.jdk.CollectionConverters._
 import zio.aws.core.BuilderHelper
 import zio.prelude.data.Optional
 import zio.aws.core.internal.optionalFromNullable
-import zio.prelude.Newtype
 import zio.ZIO
 import zio.aws.core.AwsError
 

@@ -101,12 +101,12 @@ object DescribeCapacityReservationCancellationQuotesRequest {
       optionalFromNullable(impl.capacityReservationCancellationQuoteIds).map(value =>
         value
           .asScala
-          .map(item => primitives.CapacityReservationCancellationQuoteId(item): primitives.CapacityReservationCancellationQuoteId)
+          .map(item => primitives.CapacityReservationCancellationQuoteId(item))
           .toList
       )
     override val maxResults: Optional[primitives.DescribeCapacityReservationCancellationQuotesRequestMaxResults] =
       optionalFromNullable(impl.maxResults).map(value =>
-        primitives.DescribeCapacityReservationCancellationQuotesRequestMaxResults(value): primitives.DescribeCapacityReservationCancellationQuotesRequestMaxResults
+        primitives.DescribeCapacityReservationCancellationQuotesRequestMaxResults(value)
       )
     override val nextToken: Optional[String] = optionalFromNullable(impl.nextToken).map(value => value)
     override val dryRun: Optional[Boolean] = optionalFromNullable(impl.dryRun).map(value => value: Boolean)

@@ -5,7 +5,6 @@ import zio.aws.core.BuilderHelper
 import zio.aws.core.{AwsError}
 import zio.{IO}
 import zio.prelude.data.Optional
-import zio.prelude.Newtype
 
 /** @param dryRun
   *   Checks whether you have the required permissions for the action, without actually making the request, and provides an error response. If you

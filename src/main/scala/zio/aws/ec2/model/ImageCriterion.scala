@@ -7,7 +7,6 @@ import zio.ZIO
 import zio.aws.core.{AwsError, BuilderHelper}
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
-import zio.prelude.Newtype
 
 final case class ImageCriterion(
   imageProviders: Optional[Iterable[ImageProvider]] = Optional.Absent,

@@ -8,9 +8,9 @@ final case class ManagedResourceVisibilitySettings(
     Optional.Absent
 ) { self =>
   def buildAwsValue(): software.amazon.awssdk.services.ec2.model.ManagedResourceVisibilitySettings = {
-    import ManagedResourceVisibilitySettings.zioAwsBuilderHelper.{BuilderOps => BuilderOps}
-    (software.amazon.awssdk.services.ec2.model.ManagedResourceVisibilitySettings
-      .builder())
+    import ManagedResourceVisibilitySettings.zioAwsBuilderHelper.BuilderOps
+    software.amazon.awssdk.services.ec2.model.ManagedResourceVisibilitySettings
+      .builder()
       .optionallyWith(
         defaultVisibility.map(value => value.unwrap)
       )(_.defaultVisibility)

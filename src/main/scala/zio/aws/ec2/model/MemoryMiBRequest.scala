@@ -6,10 +6,10 @@ import zio.aws.core.BuilderHelper
 final case class MemoryMiBRequest(min: primitives.Integer,
                                   max: Optional[primitives.Integer] = Optional.Absent) { self =>
   def buildAwsValue(): software.amazon.awssdk.services.ec2.model.MemoryMiBRequest = {
-    import MemoryMiBRequest.zioAwsBuilderHelper.{BuilderOps => BuilderOps}
-    (software.amazon.awssdk.services.ec2.model.MemoryMiBRequest
+    import MemoryMiBRequest.zioAwsBuilderHelper.BuilderOps
+    software.amazon.awssdk.services.ec2.model.MemoryMiBRequest
       .builder()
-      .min(min: java.lang.Integer): software.amazon.awssdk.services.ec2.model.MemoryMiBRequest.Builder)
+      .min(min: java.lang.Integer)
       .optionallyWith(max.map(value => value: java.lang.Integer))(_.max)
       .build()
   }

@@ -7,7 +7,6 @@ import zio.aws.core.{AwsError, BuilderHelper}
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 import zio.aws.ec2.model.primitives.IpamResourceDiscoveryId
-import zio.prelude.Newtype
 
 final case class ModifyIpamResourceDiscoveryRequest(
   dryRun: Optional[Boolean] = Optional.Absent,

@@ -19,7 +19,7 @@ final case class PrivateIpAddressSpecification(
         _.primary(_)
       )
       .optionallyWith(
-        privateIpAddress.map(value => value.asInstanceOf[String])
+        privateIpAddress.map(value => value)
       )(_.privateIpAddress(_))
       .build()
   }

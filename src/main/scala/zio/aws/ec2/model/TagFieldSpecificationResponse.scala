@@ -3,7 +3,6 @@ package zio.aws.ec2.model
 import scala.jdk.CollectionConverters._
 import zio.prelude.data.Optional
 import zio.aws.core.internal.optionalFromNullable
-import zio.prelude.Newtype
 import zio.ZIO
 import zio.aws.core.AwsError
 
@@ -66,7 +65,7 @@ object TagFieldSpecificationResponse {
       // Evaluated once when the Wrapper is built. A null list from the SDK becomes Absent, and a
       // present one is copied into a Scala List. Each key is wrapped without running TagKey
       // validation.
-      optionalFromNullable(impl.tagKeys()).map(value => value.asScala.map(item => primitives.TagKey(item): primitives.TagKey).toList)
+      optionalFromNullable(impl.tagKeys()).map(value => value.asScala.map(item => primitives.TagKey(item)).toList)
   }
 
   def wrap(
