@@ -68,11 +68,8 @@ final case class CapacityBlockExtensionOffering(
     import CapacityBlockExtensionOffering.zioAwsBuilderHelper.BuilderOps
     // Fields go through optionallyWith rather than direct setters so that an Absent field is
     // passed as Absent and not as a concrete value.
-    CapacityBlockExtensionOffering.zioAwsBuilderHelper
-      .BuilderOps(
-        software.amazon.awssdk.services.ec2.model.CapacityBlockExtensionOffering
-          .builder()
-      )
+    software.amazon.awssdk.services.ec2.model.CapacityBlockExtensionOffering
+      .builder()
       .optionallyWith(
         capacityBlockExtensionOfferingId.map(value =>
           primitives.OfferingId.unwrap(value)

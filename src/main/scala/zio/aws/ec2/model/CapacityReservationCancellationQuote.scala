@@ -18,8 +18,8 @@ final case class CapacityReservationCancellationQuote(
     import CapacityReservationCancellationQuote.zioAwsBuilderHelper.BuilderOps
     // Each Optional is given with its builder setter. Wrapped primitives and enums are unwrapped
     // to plain SDK values first, and nested models and lists are built into SDK objects.
-    CapacityReservationCancellationQuote.zioAwsBuilderHelper
-      .BuilderOps(software.amazon.awssdk.services.ec2.model.CapacityReservationCancellationQuote.builder)
+    software.amazon.awssdk.services.ec2.model.CapacityReservationCancellationQuote
+      .builder()
       .optionallyWith(
         capacityReservationCancellationQuoteId.map(value => primitives.CapacityReservationCancellationQuoteId.unwrap(value))
       )(_.capacityReservationCancellationQuoteId)

@@ -15,19 +15,15 @@ final case class ConnectionTrackingConfiguration(
    * Each present field is boxed to java.lang.Integer and set on the SDK builder; an absent field
    * skips its setter, so the SDK object leaves it null.
    */
-  def buildAwsValue(): model.ConnectionTrackingConfiguration =
-    ConnectionTrackingConfiguration.zioAwsBuilderHelper
-      .BuilderOps(
-        ConnectionTrackingConfiguration.zioAwsBuilderHelper
-          .BuilderOps(
-            ConnectionTrackingConfiguration.zioAwsBuilderHelper
-              .BuilderOps(model.ConnectionTrackingConfiguration.builder())
-              .optionallyWith(tcpEstablishedTimeout.map(value => value: java.lang.Integer))(_.tcpEstablishedTimeout(_))
-          )
-          .optionallyWith(udpStreamTimeout.map(value => value: java.lang.Integer))(_.udpStreamTimeout(_))
-      )
+  def buildAwsValue(): model.ConnectionTrackingConfiguration = {
+    import ConnectionTrackingConfiguration.zioAwsBuilderHelper.BuilderOps
+    model.ConnectionTrackingConfiguration
+      .builder()
+      .optionallyWith(tcpEstablishedTimeout.map(value => value: java.lang.Integer))(_.tcpEstablishedTimeout(_))
+      .optionallyWith(udpStreamTimeout.map(value => value: java.lang.Integer))(_.udpStreamTimeout(_))
       .optionallyWith(udpTimeout.map(value => value: java.lang.Integer))(_.udpTimeout(_))
       .build()
+  }
 
   /**
    * Goes through the SDK object, so the view holds what the builder produced rather than this case

@@ -14,32 +14,20 @@ final case class CreateVerifiedAccessEndpointPortRange(
   fromPort: Optional[VerifiedAccessEndpointPortNumber] = Optional.Absent,
   toPort: Optional[VerifiedAccessEndpointPortNumber] = Optional.Absent
 ) { self =>
-  def buildAwsValue(): software.amazon.awssdk.services.ec2.model.CreateVerifiedAccessEndpointPortRange =
+  def buildAwsValue(): software.amazon.awssdk.services.ec2.model.CreateVerifiedAccessEndpointPortRange = {
+    import CreateVerifiedAccessEndpointPortRange.zioAwsBuilderHelper.BuilderOps
     // Each optionallyWith calls the setter only when the field is present, so an absent port is
-    // never set on the SDK builder. The inner call sets fromPort, the outer one toPort.
-    CreateVerifiedAccessEndpointPortRange
-      .zioAwsBuilderHelper
-      .BuilderOps(
-        CreateVerifiedAccessEndpointPortRange
-          .zioAwsBuilderHelper
-          .BuilderOps(
-            software
-              .amazon
-              .awssdk
-              .services
-              .ec2
-              .model
-              .CreateVerifiedAccessEndpointPortRange
-              .builder()
-          )
-          .optionallyWith(fromPort.map(value => VerifiedAccessEndpointPortNumber.unwrap(value): java.lang.Integer))(
-            _.fromPort(_)
-          )
+    // never set on the SDK builder. The first call sets fromPort, the second toPort.
+    software.amazon.awssdk.services.ec2.model.CreateVerifiedAccessEndpointPortRange
+      .builder()
+      .optionallyWith(fromPort.map(value => VerifiedAccessEndpointPortNumber.unwrap(value): java.lang.Integer))(
+        _.fromPort(_)
       )
       .optionallyWith(toPort.map(value => VerifiedAccessEndpointPortNumber.unwrap(value): java.lang.Integer))(
         _.toPort(_)
       )
       .build()
+  }
 
   def asReadOnly: CreateVerifiedAccessEndpointPortRange.ReadOnly =
     // This goes through the SDK object, so the view shows only what buildAwsValue actually set.

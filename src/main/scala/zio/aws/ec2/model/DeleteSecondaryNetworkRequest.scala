@@ -21,23 +21,18 @@ final case class DeleteSecondaryNetworkRequest(
   dryRun: Optional[Boolean] = Optional.Absent,
   secondaryNetworkId: SecondaryNetworkId
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.ec2.model.DeleteSecondaryNetworkRequest =
+  def buildAwsValue(): software.amazon.awssdk.services.ec2.model.DeleteSecondaryNetworkRequest = {
+    import DeleteSecondaryNetworkRequest.zioAwsBuilderHelper.BuilderOps
     // Each optionallyWith calls the setter only when the value is present, so an absent
     // clientToken or dryRun stays unset on the SDK builder. The required secondaryNetworkId is
     // always set last.
-    DeleteSecondaryNetworkRequest
-      .zioAwsBuilderHelper
-      .BuilderOps(
-        DeleteSecondaryNetworkRequest
-          .zioAwsBuilderHelper
-          .BuilderOps(
-            software.amazon.awssdk.services.ec2.model.DeleteSecondaryNetworkRequest.builder()
-          )
-          .optionallyWith(clientToken.map(value => value))(_.clientToken)
-      )
+    software.amazon.awssdk.services.ec2.model.DeleteSecondaryNetworkRequest
+      .builder()
+      .optionallyWith(clientToken.map(value => value))(_.clientToken)
       .optionallyWith(dryRun.map(value => value: java.lang.Boolean))(_.dryRun)
       .secondaryNetworkId(SecondaryNetworkId.unwrap(secondaryNetworkId))
       .build()
+  }
 
   /**
    * Builds a full SDK request and wraps it.

@@ -11,21 +11,16 @@ final case class DescribeCapacityBlockExtensionOfferingsRequest(
   nextToken: Optional[String] = Optional.Absent,
   maxResults: Optional[primitives.DescribeCapacityBlockExtensionOfferingsMaxResults] = Optional.Absent
 ) { self =>
-  def buildAwsValue(): software.amazon.awssdk.services.ec2.model.DescribeCapacityBlockExtensionOfferingsRequest =
+  def buildAwsValue(): software.amazon.awssdk.services.ec2.model.DescribeCapacityBlockExtensionOfferingsRequest = {
+    import DescribeCapacityBlockExtensionOfferingsRequest.zioAwsBuilderHelper.BuilderOps
     // Each optionallyWith sets its field only when the value is present, so an Absent value leaves
     // that field unset on the builder.
-    DescribeCapacityBlockExtensionOfferingsRequest.zioAwsBuilderHelper.BuilderOps(
-      DescribeCapacityBlockExtensionOfferingsRequest.zioAwsBuilderHelper.BuilderOps(
-        DescribeCapacityBlockExtensionOfferingsRequest.zioAwsBuilderHelper.BuilderOps(
-          software.amazon.awssdk.services.ec2.model.DescribeCapacityBlockExtensionOfferingsRequest
-            .builder()
-        )
-          .optionallyWith(dryRun.map(value => value: java.lang.Boolean))(_.dryRun)
-          .capacityBlockExtensionDurationHours(capacityBlockExtensionDurationHours)
-          .capacityReservationId(primitives.CapacityReservationId.unwrap(capacityReservationId))
-      )
-        .optionallyWith(nextToken.map(value => value))(_.nextToken)
-    )
+    software.amazon.awssdk.services.ec2.model.DescribeCapacityBlockExtensionOfferingsRequest
+      .builder()
+      .optionallyWith(dryRun.map(value => value: java.lang.Boolean))(_.dryRun)
+      .capacityBlockExtensionDurationHours(capacityBlockExtensionDurationHours)
+      .capacityReservationId(primitives.CapacityReservationId.unwrap(capacityReservationId))
+      .optionallyWith(nextToken.map(value => value))(_.nextToken)
       .optionallyWith(
         maxResults.map(value =>
           primitives.DescribeCapacityBlockExtensionOfferingsMaxResults.unwrap(value): java.lang.Integer
@@ -34,6 +29,7 @@ final case class DescribeCapacityBlockExtensionOfferingsRequest(
         _.maxResults
       )
       .build()
+  }
 
   /**
    * This goes through buildAwsValue, so the read-only view shows what the SDK request holds, not

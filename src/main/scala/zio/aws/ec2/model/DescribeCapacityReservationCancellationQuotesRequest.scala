@@ -22,10 +22,8 @@ final case class DescribeCapacityReservationCancellationQuotesRequest(
    */
   def buildAwsValue(): software.amazon.awssdk.services.ec2.model.DescribeCapacityReservationCancellationQuotesRequest = {
     import DescribeCapacityReservationCancellationQuotesRequest.zioAwsBuilderHelper.BuilderOps
-    DescribeCapacityReservationCancellationQuotesRequest.zioAwsBuilderHelper
-      .BuilderOps(
-        software.amazon.awssdk.services.ec2.model.DescribeCapacityReservationCancellationQuotesRequest.builder()
-      )
+    software.amazon.awssdk.services.ec2.model.DescribeCapacityReservationCancellationQuotesRequest
+      .builder()
       .optionallyWith(
         capacityReservationCancellationQuoteIds.map(value =>
           value.map(item => primitives.CapacityReservationCancellationQuoteId.unwrap(item)).asJavaCollection

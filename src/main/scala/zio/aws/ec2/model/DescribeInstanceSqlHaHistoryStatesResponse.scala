@@ -44,19 +44,18 @@ final case class DescribeInstanceSqlHaHistoryStatesResponse(
   nextToken: Optional[primitives.NextToken] = Optional.Absent
 ) {
   def buildAwsValue()
-    : software.amazon.awssdk.services.ec2.model.DescribeInstanceSqlHaHistoryStatesResponse =
+    : software.amazon.awssdk.services.ec2.model.DescribeInstanceSqlHaHistoryStatesResponse = {
+    import DescribeInstanceSqlHaHistoryStatesResponse.zioAwsBuilderHelper.BuilderOps
     // optionallyWith calls the setter only for Present values, so Absent fields stay unset on the
     // builder.
-    DescribeInstanceSqlHaHistoryStatesResponse.zioAwsBuilderHelper.BuilderOps(
-      DescribeInstanceSqlHaHistoryStatesResponse.zioAwsBuilderHelper.BuilderOps(
-        software.amazon.awssdk.services.ec2.model.DescribeInstanceSqlHaHistoryStatesResponse.builder()
+    software.amazon.awssdk.services.ec2.model.DescribeInstanceSqlHaHistoryStatesResponse
+      .builder()
+      .optionallyWith(instances.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(
+        _.instances
       )
-        .optionallyWith(instances.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(
-          _.instances
-        )
-    )
       .optionallyWith(nextToken.map(value => primitives.NextToken.unwrap(value)))(_.nextToken)
       .build()
+  }
   def asReadOnly: zio.aws.ec2.model.DescribeInstanceSqlHaHistoryStatesResponse.ReadOnly =
     // Goes through buildAwsValue and back, so the read-only view reflects what the SDK object
     // holds, not these fields directly.

@@ -10,31 +10,18 @@ final case class DescribeInstanceSqlHaStatesResponse(
   nextToken: Optional[primitives.NextToken] = Optional.Absent
 ) {
   def buildAwsValue()
-    : software.amazon.awssdk.services.ec2.model.DescribeInstanceSqlHaStatesResponse =
+    : software.amazon.awssdk.services.ec2.model.DescribeInstanceSqlHaStatesResponse = {
+    import DescribeInstanceSqlHaStatesResponse.zioAwsBuilderHelper.BuilderOps
     // Each optionallyWith call sets a field only when the value is present, so Absent fields stay
-    // unset on the SDK builder. The inner BuilderOps returns a plain builder, which is wrapped
-    // again before the next field is added.
-    DescribeInstanceSqlHaStatesResponse
-      .zioAwsBuilderHelper
-      .BuilderOps(
-        DescribeInstanceSqlHaStatesResponse
-          .zioAwsBuilderHelper
-          .BuilderOps(
-            software
-              .amazon
-              .awssdk
-              .services
-              .ec2
-              .model
-              .DescribeInstanceSqlHaStatesResponse
-              .builder()
-          )
-          .optionallyWith(
-            instances.map(value => value.map(item => item.buildAwsValue()).asJavaCollection)
-          )(_.instances)
-      )
+    // unset on the SDK builder.
+    software.amazon.awssdk.services.ec2.model.DescribeInstanceSqlHaStatesResponse
+      .builder()
+      .optionallyWith(
+        instances.map(value => value.map(item => item.buildAwsValue()).asJavaCollection)
+      )(_.instances)
       .optionallyWith(nextToken.map(value => primitives.NextToken.unwrap(value)))(_.nextToken)
       .build()
+  }
   def asReadOnly: DescribeInstanceSqlHaStatesResponse.ReadOnly =
     // This builds a full SDK object and then wraps it again, so every call pays for both
     // conversions.

@@ -60,8 +60,8 @@ final case class DisableFastSnapshotRestoreSuccessItem(
    */
   def buildAwsValue(): JDisableFastSnapshotRestoreSuccessItem = {
     import DisableFastSnapshotRestoreSuccessItem.zioAwsBuilderHelper.BuilderOps
-    DisableFastSnapshotRestoreSuccessItem.zioAwsBuilderHelper
-      .BuilderOps(JDisableFastSnapshotRestoreSuccessItem.builder())
+    JDisableFastSnapshotRestoreSuccessItem
+      .builder()
       .optionallyWith(snapshotId.map(value => value))(_.snapshotId)
       .optionallyWith(availabilityZone.map(value => value))(
         _.availabilityZone

@@ -44,9 +44,8 @@ final case class GetCapacityManagerAttributesResponse(
    */
   def buildAwsValue(): JGetCapacityManagerAttributesResponse = {
     import GetCapacityManagerAttributesResponse.zioAwsBuilderHelper.BuilderOps
-    GetCapacityManagerAttributesResponse
-      .zioAwsBuilderHelper
-      .BuilderOps(JGetCapacityManagerAttributesResponse.builder())
+    JGetCapacityManagerAttributesResponse
+      .builder()
       .optionallyWith(capacityManagerStatus.map(value => value.unwrap))(_.capacityManagerStatus)
       .optionallyWith(organizationsAccess.map(value => value: java.lang.Boolean))(_.organizationsAccess)
       .optionallyWith(dataExportCount.map(value => value: java.lang.Integer))(_.dataExportCount)
